@@ -1,0 +1,14 @@
+package de.cyritro.adbconnect.presentation.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Bindings with this scope are created once per ApplicationComponent instance.
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ApplicationScope {
+}
