@@ -1,0 +1,31 @@
+package de.cyritro.adbconnect.domain.interactor;
+
+import javax.inject.Inject;
+
+import de.cyritro.adbconnect.domain.executor.PostExecutionThread;
+import de.cyritro.adbconnect.domain.executor.ThreadExecutor;
+
+/**
+ * Results in TRUE when ADB listens on a TCP port, that is wireless ADB is on.
+ */
+public class CheckWirelessAdbStateUseCase extends UseCase {
+    @Inject
+    public CheckWirelessAdbStateUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+    }
+
+    // Empty when no port is set or it can't be read.
+    static String getAdbTcpPort() {
+        final String port = runCommand("getprop", "service.adb.tcp.port");
+        return port == null ? "" : port;
+    }
+
+    @Override
+    protected Object buildUseCaseResult() {
+        try {
+            return Integer.parseInt(getAdbTcpPort()) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+}

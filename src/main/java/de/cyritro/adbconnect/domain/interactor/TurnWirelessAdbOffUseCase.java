@@ -1,0 +1,21 @@
+package de.cyritro.adbconnect.domain.interactor;
+
+import javax.inject.Inject;
+
+import de.cyritro.adbconnect.domain.executor.PostExecutionThread;
+import de.cyritro.adbconnect.domain.executor.ThreadExecutor;
+
+/**
+ * Turns wireless ADB off, as root; results in TRUE on success.
+ */
+public class TurnWirelessAdbOffUseCase extends UseCase {
+    @Inject
+    public TurnWirelessAdbOffUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+    }
+
+    @Override
+    protected Object buildUseCaseResult() {
+        return TurnWirelessAdbOnUseCase.setAdbTcpPort("-1");
+    }
+}

@@ -1,0 +1,159 @@
+package de.cyritro.adbconnect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.preference.EditTextPreference;
+import android.preference.PreferenceFragment;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.InetAddress;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import de.cyritro.adbconnect.presentation.services.WirelessAdbManagingService;
+import de.cyritro.adbconnect.presentation.view.activity.MainScreenActivity;
+import de.cyritro.adbconnect.presentation.view.activity.SettingsActivity;
+
+/**
+ * Robolectric plays the Android host: it gives the phone a Wi-Fi address and starts the services
+ * that the app asks for. The phone is stubs/phone.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WirelessAdbTest {
+    private static final File PROPERTIES = new File("target/phone/properties");
+    private static final File UNROOTED = new File("target/phone/unrooted");
+    private final Application mApplication = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        PROPERTIES.getParentFile().mkdirs();
+        PROPERTIES.delete();
+        UNROOTED.delete();
+        final WifiInfo wifiInfo = ShadowWifiInfo.newInstance();
+        shadowOf(wifiInfo).setInetAddress(InetAddress.getByName("192.0.2.15"));
+        shadowOf(this.mApplication.getSystemService(WifiManager.class)).setConnectionInfo(wifiInfo);
+    }
+
+    // Starts the services that the app asked for and runs the main looper until the condition holds.
+    private void answerUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int tries = 0; !condition.getAsBoolean(); tries++) {
+            assertTrue("the app did not answer in time", tries < 1000);
+            Intent intent;
+            while ((intent = shadowOf(this.mApplication).getNextStartedService()) != null) {
+                Robolectric.buildService(WirelessAdbManagingService.class, intent).create().startCommand(0, 1);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private Activity start() throws InterruptedException {
+        final Activity activity = Robolectric.setupActivity(MainScreenActivity.class);
+        this.answerUntil(() -> !text(activity, R.id.adb_status).isEmpty());
+        return activity;
+    }
+
+    private void toggle(Activity activity, String awaited) throws InterruptedException {
+        activity.findViewById(R.id.toggle_adb).performClick();
+        this.answerUntil(() -> text(activity, R.id.adb_status).contains(awaited));
+    }
+
+    private static String adbTcpPort() throws Exception {
+        return Files.readAllLines(PROPERTIES.toPath()).stream().filter(line -> line.startsWith("service.adb.tcp.port="))
+                .map(line -> line.substring(line.indexOf('=') + 1)).findFirst().orElse(null);
+    }
+
+    // The README's start: prints the main screen and saves a picture of it.
+    @Test
+    public void startShowsRootAvailableAndWirelessAdbOff() throws Exception {
+        final Activity activity = this.start();
+        final String screen = text(activity, R.id.root_status) + "\n" + text(activity, R.id.adb_status);
+        System.out.println(screen + "\n[" + text(activity, R.id.toggle_adb) + "] [" + text(activity, R.id.settings) + "]");
+        assertEquals("Root is available\nWireless ADB is off", screen);
+        final View view = activity.getWindow().getDecorView();
+        final Bitmap picture = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(picture));
+        try (FileOutputStream file = new FileOutputStream("target/main-screen.png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, file);
+        }
+    }
+
+    @Test
+    public void rootRefusedBySuShowsRootNotAvailable() throws Exception {
+        UNROOTED.createNewFile();
+        assertEquals("Root is not available", text(this.start(), R.id.root_status));
+    }
+
+    @Test
+    public void turningOnShowsTheAddressToConnectTo() throws Exception {
+        final Activity activity = this.start();
+        this.toggle(activity, "adb connect");
+        assertEquals("Wireless ADB is on: adb connect 192.0.2.15:5555", text(activity, R.id.adb_status));
+        assertEquals("5555", adbTcpPort());
+    }
+
+    @Test
+    public void turningOffShowsItOff() throws Exception {
+        Files.write(PROPERTIES.toPath(), "service.adb.tcp.port=5555\n".getBytes());
+        this.toggle(this.start(), "off");
+        assertEquals("-1", adbTcpPort());
+    }
+
+    @Test
+    public void turningOnWithoutWifiIsRefused() throws Exception {
+        this.mApplication.getSystemService(WifiManager.class).setWifiEnabled(false);
+        this.start().findViewById(R.id.toggle_adb).performClick();
+        this.answerUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Connect to Wi-Fi to turn wireless ADB on", ShadowToast.getTextOfLatestToast());
+        assertFalse(PROPERTIES.exists());
+    }
+
+    @Test
+    public void turningOnUsesThePortFromTheSettings() throws Exception {
+        final Activity activity = this.start();
+        activity.findViewById(R.id.settings).performClick();
+        final Activity settings = Robolectric.buildActivity(SettingsActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((EditTextPreference) ((PreferenceFragment) settings.getFragmentManager()
+                .findFragmentById(android.R.id.content)).findPreference("adb_port")).setText("5556");
+        this.toggle(activity, "192.0.2.15:5556");
+        assertEquals("5556", adbTcpPort());
+    }
+
+    @Test
+    public void anEmptyPortSettingFallsBackTo5555() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(this.mApplication).edit().putString("adb_port", "").commit();
+        this.toggle(this.start(), "adb connect");
+        assertEquals("5555", adbTcpPort());
+    }
+}
