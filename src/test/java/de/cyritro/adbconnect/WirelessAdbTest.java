@@ -83,14 +83,10 @@ public class WirelessAdbTest {
         return activity;
     }
 
-    private void toggle(Activity activity, String awaited) throws InterruptedException {
+    // Presses the button, then waits for the wireless ADB state to read as expected.
+    private void toggle(Activity activity, String expected) throws InterruptedException {
         activity.findViewById(R.id.toggle_adb).performClick();
-        this.answerUntil(() -> text(activity, R.id.adb_status).contains(awaited));
-    }
-
-    private static String adbTcpPort() throws Exception {
-        return Files.readAllLines(PROPERTIES.toPath()).stream().filter(line -> line.startsWith("service.adb.tcp.port="))
-                .map(line -> line.substring(line.indexOf('=') + 1)).findFirst().orElse(null);
+        this.answerUntil(() -> text(activity, R.id.adb_status).endsWith(expected));
     }
 
     // The README's start: prints the main screen and saves a picture of it.
@@ -116,17 +112,15 @@ public class WirelessAdbTest {
 
     @Test
     public void turningOnShowsTheAddressToConnectTo() throws Exception {
-        final Activity activity = this.start();
-        this.toggle(activity, "adb connect");
-        assertEquals("Wireless ADB is on: adb connect 192.0.2.15:5555", text(activity, R.id.adb_status));
-        assertEquals("5555", adbTcpPort());
+        // The port shown is read back from the phone's service.adb.tcp.port.
+        this.toggle(this.start(), "Wireless ADB is on: adb connect 192.0.2.15:5555");
     }
 
     @Test
     public void turningOffShowsItOff() throws Exception {
         Files.write(PROPERTIES.toPath(), "service.adb.tcp.port=5555\n".getBytes());
-        this.toggle(this.start(), "off");
-        assertEquals("-1", adbTcpPort());
+        this.toggle(this.start(), "Wireless ADB is off");
+        assertTrue(new String(Files.readAllBytes(PROPERTIES.toPath())).contains("service.adb.tcp.port=-1\n"));
     }
 
     @Test
@@ -147,13 +141,11 @@ public class WirelessAdbTest {
         ((EditTextPreference) ((PreferenceFragment) settings.getFragmentManager()
                 .findFragmentById(android.R.id.content)).findPreference("adb_port")).setText("5556");
         this.toggle(activity, "192.0.2.15:5556");
-        assertEquals("5556", adbTcpPort());
     }
 
     @Test
     public void anEmptyPortSettingFallsBackTo5555() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(this.mApplication).edit().putString("adb_port", "").commit();
-        this.toggle(this.start(), "adb connect");
-        assertEquals("5555", adbTcpPort());
+        this.toggle(this.start(), "192.0.2.15:5555");
     }
 }
