@@ -2,25 +2,22 @@ package de.cyritro.adbconnect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.preference.EditTextPreference;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -31,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -39,12 +35,7 @@ import de.cyritro.adbconnect.presentation.services.WirelessAdbManagingService;
 import de.cyritro.adbconnect.presentation.view.activity.MainScreenActivity;
 import de.cyritro.adbconnect.presentation.view.activity.SettingsActivity;
 
-/**
- * Robolectric plays the Android host: it gives the phone a Wi-Fi address and starts the services
- * that the app asks for. The phone is stubs/phone.
- */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WirelessAdbTest {
     private static final File PROPERTIES = new File("target/phone/properties");
     private static final File UNROOTED = new File("target/phone/unrooted");
@@ -60,10 +51,9 @@ public class WirelessAdbTest {
         shadowOf(this.mApplication.getSystemService(WifiManager.class)).setConnectionInfo(wifiInfo);
     }
 
-    // Starts the services that the app asked for and runs the main looper until the condition holds.
     private void answerUntil(BooleanSupplier condition) throws InterruptedException {
         for (int tries = 0; !condition.getAsBoolean(); tries++) {
-            assertTrue("the app did not answer in time", tries < 1000);
+            assertTrue(tries < 1000);
             Intent intent;
             while ((intent = shadowOf(this.mApplication).getNextStartedService()) != null) {
                 Robolectric.buildService(WirelessAdbManagingService.class, intent).create().startCommand(0, 1);
@@ -83,25 +73,18 @@ public class WirelessAdbTest {
         return activity;
     }
 
-    // Presses the button, then waits for the wireless ADB state to read as expected.
     private void toggle(Activity activity, String expected) throws InterruptedException {
         activity.findViewById(R.id.toggle_adb).performClick();
         this.answerUntil(() -> text(activity, R.id.adb_status).endsWith(expected));
     }
 
-    // The README's start: prints the main screen and saves a picture of it.
+    // The README's start: prints the main screen.
     @Test
     public void startShowsRootAvailableAndWirelessAdbOff() throws Exception {
         final Activity activity = this.start();
         final String screen = text(activity, R.id.root_status) + "\n" + text(activity, R.id.adb_status);
-        System.out.println(screen + "\n[" + text(activity, R.id.toggle_adb) + "] [" + text(activity, R.id.settings) + "]");
+        System.out.println(screen + "\n[" + text(activity, R.id.toggle_adb) + "] [" + text(activity, R.id.settings) + "] [" + text(activity, R.id.donate) + "]");
         assertEquals("Root is available\nWireless ADB is off", screen);
-        final View view = activity.getWindow().getDecorView();
-        final Bitmap picture = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(picture));
-        try (FileOutputStream file = new FileOutputStream("target/main-screen.png")) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, file);
-        }
     }
 
     @Test
@@ -112,7 +95,6 @@ public class WirelessAdbTest {
 
     @Test
     public void turningOnShowsTheAddressToConnectTo() throws Exception {
-        // The port shown is read back from the phone's service.adb.tcp.port.
         this.toggle(this.start(), "Wireless ADB is on: adb connect 192.0.2.15:5555");
     }
 
@@ -147,5 +129,15 @@ public class WirelessAdbTest {
     public void anEmptyPortSettingFallsBackTo5555() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(this.mApplication).edit().putString("adb_port", "").commit();
         this.toggle(this.start(), "192.0.2.15:5555");
+    }
+
+    @Test
+    public void aPurchaseResultReachesBillingAndOthersAreLeftToTheActivity() throws Exception {
+        final Activity activity = this.start();
+        activity.findViewById(R.id.donate).performClick();
+        shadowOf(activity).callOnActivityResult(2, Activity.RESULT_OK, null);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, null);
+        assertEquals("The purchase was not completed", ShadowToast.getTextOfLatestToast());
     }
 }

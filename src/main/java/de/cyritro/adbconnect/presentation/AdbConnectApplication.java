@@ -6,9 +6,6 @@ import de.cyritro.adbconnect.presentation.di.components.ApplicationComponent;
 import de.cyritro.adbconnect.presentation.di.components.DaggerApplicationComponent;
 import de.cyritro.adbconnect.presentation.di.modules.ApplicationModule;
 
-/**
- * Builds the application's object graph and hands it to activities and the service.
- */
 public class AdbConnectApplication extends Application {
     private ApplicationComponent mApplicationComponent;
 

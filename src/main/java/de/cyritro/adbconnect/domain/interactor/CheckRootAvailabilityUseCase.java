@@ -6,9 +6,6 @@ import de.cyritro.adbconnect.domain.executor.PostExecutionThread;
 import de.cyritro.adbconnect.domain.executor.ThreadExecutor;
 import de.cyritro.adbconnect.domain.interactor.result.RootAvailabilityEnum;
 
-/**
- * Results in the {@link RootAvailabilityEnum} that tells whether su runs commands as root.
- */
 public class CheckRootAvailabilityUseCase extends UseCase {
     @Inject
     public CheckRootAvailabilityUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {

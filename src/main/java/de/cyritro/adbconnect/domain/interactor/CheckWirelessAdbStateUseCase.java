@@ -5,16 +5,12 @@ import javax.inject.Inject;
 import de.cyritro.adbconnect.domain.executor.PostExecutionThread;
 import de.cyritro.adbconnect.domain.executor.ThreadExecutor;
 
-/**
- * Results in TRUE when ADB listens on a TCP port, that is wireless ADB is on.
- */
 public class CheckWirelessAdbStateUseCase extends UseCase {
     @Inject
     public CheckWirelessAdbStateUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
         super(threadExecutor, postExecutionThread);
     }
 
-    // Empty when no port is set or it can't be read.
     static String getAdbTcpPort() {
         final String port = runCommand("getprop", "service.adb.tcp.port");
         return port == null ? "" : port;

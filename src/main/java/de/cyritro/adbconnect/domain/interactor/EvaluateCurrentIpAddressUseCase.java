@@ -9,9 +9,6 @@ import de.cyritro.adbconnect.domain.executor.PostExecutionThread;
 import de.cyritro.adbconnect.domain.executor.ThreadExecutor;
 import de.cyritro.adbconnect.domain.interactor.result.ConnectionInformation;
 
-/**
- * Results in the {@link ConnectionInformation} to connect to: the Wi-Fi address and the ADB port.
- */
 public class EvaluateCurrentIpAddressUseCase extends UseCase {
     private final Context fContext;
 

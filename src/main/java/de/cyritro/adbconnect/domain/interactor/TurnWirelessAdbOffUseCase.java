@@ -5,9 +5,6 @@ import javax.inject.Inject;
 import de.cyritro.adbconnect.domain.executor.PostExecutionThread;
 import de.cyritro.adbconnect.domain.executor.ThreadExecutor;
 
-/**
- * Turns wireless ADB off, as root; results in TRUE on success.
- */
 public class TurnWirelessAdbOffUseCase extends UseCase {
     @Inject
     public TurnWirelessAdbOffUseCase(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {

@@ -9,9 +9,6 @@ import javax.inject.Inject;
 import de.cyritro.adbconnect.domain.executor.PostExecutionThread;
 import de.cyritro.adbconnect.domain.executor.ThreadExecutor;
 
-/**
- * Turns wireless ADB on, as root, on the port from the settings; results in TRUE on success.
- */
 public class TurnWirelessAdbOnUseCase extends UseCase {
     public static final String PREFERENCE_ADB_PORT = "adb_port";
     public static final String DEFAULT_ADB_PORT = "5555";
@@ -24,7 +21,6 @@ public class TurnWirelessAdbOnUseCase extends UseCase {
         this.fContext = context;
     }
 
-    // Sets ADB's TCP port, -1 for none, and restarts ADB to take it.
     static boolean setAdbTcpPort(String port) {
         return runCommand("su", "-c", "setprop service.adb.tcp.port " + port + "; stop adbd; start adbd") != null;
     }

@@ -6,9 +6,6 @@ import java.util.Scanner;
 import de.cyritro.adbconnect.domain.executor.PostExecutionThread;
 import de.cyritro.adbconnect.domain.executor.ThreadExecutor;
 
-/**
- * Runs its work on the {@link ThreadExecutor} and delivers the result on the {@link PostExecutionThread}.
- */
 public abstract class UseCase {
     public interface Callback {
         void onResult(Object result);
@@ -31,7 +28,6 @@ public abstract class UseCase {
         });
     }
 
-    // Runs a command in a process of its own: its trimmed output, or null when it failed.
     protected static String runCommand(String... command) {
         try {
             final Process process = new ProcessBuilder(command).redirectErrorStream(true).start();

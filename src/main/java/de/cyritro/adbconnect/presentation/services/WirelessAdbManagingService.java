@@ -15,10 +15,6 @@ import de.cyritro.adbconnect.presentation.AdbConnectApplication;
 import de.cyritro.adbconnect.presentation.di.components.DaggerAdbManagingServiceComponent;
 import de.cyritro.adbconnect.presentation.eventbus.EventBus;
 
-/**
- * Turns wireless ADB on or off as its Intent's action asks, then posts the root availability and
- * the {@link ConnectionInformation}, empty when off.
- */
 public class WirelessAdbManagingService extends Service {
     public static final String ACTION_TURN_ON = "de.cyritro.adbconnect.action.TURN_ON";
     public static final String ACTION_TURN_OFF = "de.cyritro.adbconnect.action.TURN_OFF";

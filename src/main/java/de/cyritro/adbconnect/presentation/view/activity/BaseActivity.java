@@ -8,9 +8,6 @@ import de.cyritro.adbconnect.presentation.AdbConnectApplication;
 import de.cyritro.adbconnect.presentation.di.components.ApplicationComponent;
 import de.cyritro.adbconnect.presentation.di.modules.ActivityModule;
 
-/**
- * Gives its subclasses the {@link ApplicationComponent} and an {@link ActivityModule} of their own.
- */
 public abstract class BaseActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,9 +7,6 @@ import de.cyritro.adbconnect.presentation.di.components.DaggerSettingsComponent;
 import de.cyritro.adbconnect.presentation.di.components.SettingsComponent;
 import de.cyritro.adbconnect.presentation.view.fragment.SettingsFragment;
 
-/**
- * Shows the {@link SettingsFragment}.
- */
 public class SettingsActivity extends BaseActivity implements HasComponent<SettingsComponent> {
     private SettingsComponent mSettingsComponent;
 

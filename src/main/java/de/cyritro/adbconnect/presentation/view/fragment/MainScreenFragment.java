@@ -1,5 +1,6 @@
 package de.cyritro.adbconnect.presentation.view.fragment;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.android.vending.billing.InAppBillingHelper;
 
 import com.squareup.otto.Subscribe;
 
@@ -23,10 +27,17 @@ import de.cyritro.adbconnect.presentation.services.WirelessAdbManagingService;
 import de.cyritro.adbconnect.presentation.view.activity.SettingsActivity;
 
 /**
- * Shows what the {@link WirelessAdbManagingService} found and asks it to turn wireless ADB on or off.
+ * Shows what the {@link WirelessAdbManagingService} found and asks it to turn wireless ADB on or off;
+ * its Donate button starts a purchase.
  */
-public class MainScreenFragment extends Fragment {
+public class MainScreenFragment extends Fragment implements InAppBillingFragment {
+    private static final int REQUEST_CODE_DONATE = 1;
+    private static final String SKU_DONATION = "donation";
+
     @Inject EventBus mEventBus;
+    @Inject Activity mActivity;
+
+    private final InAppBillingHelper mInAppBillingHelper = new InAppBillingHelper();
 
     private TextView mRootStatusTextView;
     private TextView mAdbStatusTextView;
@@ -50,6 +61,9 @@ public class MainScreenFragment extends Fragment {
                 ? WirelessAdbManagingService.ACTION_TURN_OFF : WirelessAdbManagingService.ACTION_TURN_ON));
         view.findViewById(R.id.settings).setOnClickListener(
                 button -> this.startActivity(new Intent(this.getActivity(), SettingsActivity.class)));
+        view.findViewById(R.id.donate).setOnClickListener(button -> this.mInAppBillingHelper.launchPurchaseFlow(
+                this.mActivity, SKU_DONATION, REQUEST_CODE_DONATE, paid -> Toast.makeText(this.mActivity,
+                        paid ? R.string.purchase_thanks : R.string.purchase_not_completed, Toast.LENGTH_LONG).show()));
         return view;
     }
 
@@ -83,5 +97,10 @@ public class MainScreenFragment extends Fragment {
         this.mAdbStatusTextView.setText(this.mWirelessAdbOn
                 ? this.getString(R.string.adb_on, connectionInformation) : this.getString(R.string.adb_off));
         this.mToggleAdbButton.setText(this.mWirelessAdbOn ? R.string.turn_off : R.string.turn_on);
+    }
+
+    @Override
+    public boolean handleInAppBillingResult(int requestCode, int resultCode, Intent data) {
+        return this.mInAppBillingHelper.handleActivityResult(requestCode, resultCode, data);
     }
 }

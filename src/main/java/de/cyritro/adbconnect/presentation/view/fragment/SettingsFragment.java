@@ -7,9 +7,6 @@ import de.cyritro.adbconnect.R;
 import de.cyritro.adbconnect.presentation.di.HasComponent;
 import de.cyritro.adbconnect.presentation.di.components.SettingsComponent;
 
-/**
- * The settings: the port that wireless ADB is turned on with.
- */
 public class SettingsFragment extends PreferenceFragment {
     @Override
     @SuppressWarnings("unchecked")
