@@ -10,8 +10,8 @@ public enum RootAvailabilityEnum {
     /**
      * The stored value equals the constant name, so valueOf(toString()) gives the same constant.
      */
-    RootAvailabilityEnum(final String stateValue) {
-        this.fAvailabilityValue = stateValue;
+    RootAvailabilityEnum(final String availabilityValue) {
+        this.fAvailabilityValue = availabilityValue;
     }
 
     @Override
