@@ -1,5 +1,6 @@
 package de.cyritro.adbconnect;
 
+import static de.cyritro.adbconnect.domain.interactor.TurnWirelessAdbOnUseCase.PREFERENCE_ADB_PORT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -121,13 +122,13 @@ public class WirelessAdbTest {
         final Activity settings = Robolectric.buildActivity(SettingsActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         ((EditTextPreference) ((PreferenceFragment) settings.getFragmentManager()
-                .findFragmentById(android.R.id.content)).findPreference("adb_port")).setText("5556");
+                .findFragmentById(android.R.id.content)).findPreference(PREFERENCE_ADB_PORT)).setText("5556");
         this.toggle(activity, "192.0.2.15:5556");
     }
 
     @Test
     public void anEmptyPortSettingFallsBackTo5555() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(this.mApplication).edit().putString("adb_port", "").commit();
+        PreferenceManager.getDefaultSharedPreferences(this.mApplication).edit().putString(PREFERENCE_ADB_PORT, "").commit();
         this.toggle(this.start(), "192.0.2.15:5555");
     }
 
